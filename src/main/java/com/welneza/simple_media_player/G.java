@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
+import com.welneza.simple_media_player.data.FakeData;
 import com.welneza.simple_media_player.helper.MediaManager;
 
 public class G extends Application {
@@ -22,5 +23,7 @@ public class G extends Application {
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Created on the main thread in onCreate, so work posted to it runs on the main looper.
         handler = new Handler();
+        FakeData.init();
+        mediaManager = new MediaManager();
     }
 }
